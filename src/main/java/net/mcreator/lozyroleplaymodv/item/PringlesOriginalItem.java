@@ -1,0 +1,13 @@
+package net.mcreator.lozyroleplaymodv.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+// PringlesOriginalItem — съедобный предмет "pringles_original" (чипсы).
+// Конструктор задает максимальный стек 64, редкость COMMON и свойства еды (сытость 4, насыщение 0.3).
+public class PringlesOriginalItem extends Item {
+	public PringlesOriginalItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.lozyroleplaymodv.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+// TwixXtraItem — съедобный предмет "twix_xtra" (шоколадный батончик).
+// Конструктор задает максимальный стек 64, редкость COMMON и свойства еды (сытость 4, насыщение 0.3).
+public class TwixXtraItem extends Item {
+	public TwixXtraItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}
