@@ -1,7 +1,7 @@
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -17,8 +17,8 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	// Each holder, in the order it was asked for, with what registers and binds its entry.
-	private final Map<DeferredHolder<T, ? extends T>, Consumer<Registry<T>>> entries = new LinkedHashMap<>();
+	// What registers and binds each entry, in the order it was asked for.
+	private final List<Consumer<Registry<T>>> entries = new ArrayList<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = createHolder(new ResourceLocation(namespace, name));
-		entries.put(holder, registry -> {
+		entries.add(registry -> {
 			I value = supplier.get();
 			registry.register(holder.getId(), value);
 			holder.bind(value);
@@ -54,7 +54,7 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		Registry<T> registry = event.getRegistry(registryKey);
 		if (registry != null)
-			entries.values().forEach(entry -> entry.accept(registry));
+			entries.forEach(entry -> entry.accept(registry));
 	}
 
 	public static class Items extends DeferredRegister<Item> {
